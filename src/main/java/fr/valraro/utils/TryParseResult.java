@@ -12,21 +12,21 @@ public class TryParseResult {
 	Integer integerValue;
 	Double doubleValue;
 
-	public TryParseResult( boolean passed, Integer value ) {
-		this.parsed = passed;
+	public TryParseResult( boolean parsed, Integer value ) {
+		this.parsed = parsed;
 		this.integerValue = value;
 	}
 	
-	public TryParseResult( boolean passed, Double value ) {
-		this.parsed = passed;
+	public TryParseResult( boolean parsed, Double value ) {
+		this.parsed = parsed;
 		this.doubleValue = value;
 	}
 	
 	/**
 	 * The Float is widened and stored as a Double, so getDoubleValue returns it.
 	 */
-	public TryParseResult( boolean passed, Float value ) {
-		this.parsed = passed;
+	public TryParseResult( boolean parsed, Float value ) {
+		this.parsed = parsed;
 		this.doubleValue = new Double(value);
 	}
 
